@@ -1,0 +1,118 @@
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.applet.AppletContext;
+import java.applet.AppletStub;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.TextArea;
+import java.net.URL;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Starts IGreet as its users do, from main() or from an applet host, and reads the TextArea.
+ */
+public class IGreetTest {
+
+	@Before
+	public void setUp() {
+		Locale.setDefault( Locale.US );
+	}
+
+	// runs main(args), reads the text of the window it opened, then disposes of that window.
+	private static String run( String... args ) {
+		IGreet.main( args );
+		for ( Frame f : Frame.getFrames() ) {
+			if ( f.isDisplayable() ) {
+				try {
+					return text( f );
+				} finally {
+					f.dispose();
+				}
+			}
+		}
+		throw new AssertionError( "main opened no window" );
+	}
+
+	private static String text( Container c ) {
+		for ( Component child : c.getComponents() ) {
+			if ( child instanceof TextArea ) {
+				return ((TextArea) child).getText();
+			} else if ( child instanceof Container ) {
+				String s = text( (Container) child );
+				if ( s != null ) {
+					return s;
+				}
+			}
+		}
+		return null;
+	}
+
+	// plays the host's part: answers the applet's parameters, then calls init().
+	private static String applet( Map<String, String> params ) {
+		IGreet applet = new IGreet();
+		applet.setStub( new AppletStub() {
+			public boolean isActive() { return true; }
+			public URL getDocumentBase() { return null; }
+			public URL getCodeBase() { return null; }
+			public String getParameter( String name ) { return params.get( name ); }
+			public AppletContext getAppletContext() { return null; }
+			public void appletResize( int width, int height ) { }
+		});
+		applet.init();
+		return text( applet );
+	}
+
+	@Test
+	public void noArgumentShowsDefaultLocale() {
+		String s = run();
+		assertTrue( s, s.contains( "Locale: en_US\n" ) );
+		assertTrue( s, s.contains( "Language: English, Country: United States\n" ) );
+		assertTrue( s, s.contains( "Howdy Y'all!!\n" ) );
+		assertTrue( s, s.contains( "Y'all come back now, Y'hear?\n" ) );
+	}
+
+	@Test
+	public void languageOnlyShowsFrench() {
+		String s = run( "fr" );
+		assertTrue( s, s.contains( "Locale: fr\n" ) );
+		assertTrue( s, s.contains( "Country: (none)\n" ) );
+		assertTrue( s, s.contains( "Bonjour!\n" ) );
+		assertTrue( s, s.contains( "Au revoir!\n" ) );
+	}
+
+	@Test
+	public void languageAndCountryFallBackToLanguageBundle() {
+		String s = run( "fr", "fr" );
+		assertTrue( s, s.contains( "Locale: fr_FR\n" ) );
+		assertTrue( s, s.contains( "'ello!\n" ) );
+		assertTrue( s, s.contains( "Au revoir!\n" ) );
+	}
+
+	@Test
+	public void unsupportedArgumentShowsUsage() {
+		String s = run( "de" );
+		assertTrue( s, s.startsWith( "Usage: java -jar IGreet.jar" ) );
+		assertFalse( s, s.contains( "Locale:" ) );
+	}
+
+	@Test
+	public void appletTakesLocaleFromParameters() {
+		String s = applet( Map.of( "Language", "fr", "Country", "FR" ) );
+		assertTrue( s, s.contains( "Locale: fr_FR\n" ) );
+		assertTrue( s, s.contains( "'ello!\n" ) );
+
+		s = applet( Map.of( "Language", "fr" ) );
+		assertTrue( s, s.contains( "Locale: fr\n" ) );
+		assertTrue( s, s.contains( "Bonjour!\n" ) );
+
+		s = applet( Map.of( "Country", "FR" ) );
+		assertTrue( s, s.contains( "Locale: en_US\n" ) );
+		assertTrue( s, s.contains( "Howdy Y'all!!\n" ) );
+	}
+}
