@@ -68,30 +68,26 @@ public class IGreetTest {
 		return text( applet );
 	}
 
+	// each of the lines stands in the text.
+	private static void shows( String text, String... lines ) {
+		for ( String line : lines ) {
+			assertTrue( text, text.contains( line + "\n" ) );
+		}
+	}
+
 	@Test
 	public void noArgumentShowsDefaultLocale() {
-		String s = run();
-		assertTrue( s, s.contains( "Locale: en_US\n" ) );
-		assertTrue( s, s.contains( "Language: English, Country: United States\n" ) );
-		assertTrue( s, s.contains( "Howdy Y'all!!\n" ) );
-		assertTrue( s, s.contains( "Y'all come back now, Y'hear?\n" ) );
+		shows( run(), "Locale: en_US", "Language: English, Country: United States", "Howdy Y'all!!", "Y'all come back now, Y'hear?" );
 	}
 
 	@Test
 	public void languageOnlyShowsFrench() {
-		String s = run( "fr" );
-		assertTrue( s, s.contains( "Locale: fr\n" ) );
-		assertTrue( s, s.contains( "Country: (none)\n" ) );
-		assertTrue( s, s.contains( "Bonjour!\n" ) );
-		assertTrue( s, s.contains( "Au revoir!\n" ) );
+		shows( run( "fr" ), "Locale: fr", "Country: (none)", "Bonjour!", "Au revoir!" );
 	}
 
 	@Test
 	public void languageAndCountryFallBackToLanguageBundle() {
-		String s = run( "fr", "fr" );
-		assertTrue( s, s.contains( "Locale: fr_FR\n" ) );
-		assertTrue( s, s.contains( "'ello!\n" ) );
-		assertTrue( s, s.contains( "Au revoir!\n" ) );
+		shows( run( "fr", "fr" ), "Locale: fr_FR", "'ello!", "Au revoir!" );
 	}
 
 	@Test
@@ -103,16 +99,8 @@ public class IGreetTest {
 
 	@Test
 	public void appletTakesLocaleFromParameters() {
-		String s = applet( Map.of( "Language", "fr", "Country", "FR" ) );
-		assertTrue( s, s.contains( "Locale: fr_FR\n" ) );
-		assertTrue( s, s.contains( "'ello!\n" ) );
-
-		s = applet( Map.of( "Language", "fr" ) );
-		assertTrue( s, s.contains( "Locale: fr\n" ) );
-		assertTrue( s, s.contains( "Bonjour!\n" ) );
-
-		s = applet( Map.of( "Country", "FR" ) );
-		assertTrue( s, s.contains( "Locale: en_US\n" ) );
-		assertTrue( s, s.contains( "Howdy Y'all!!\n" ) );
+		shows( applet( Map.of( "Language", "fr", "Country", "FR" ) ), "Locale: fr_FR", "'ello!" );
+		shows( applet( Map.of( "Language", "fr" ) ), "Locale: fr", "Bonjour!" );
+		shows( applet( Map.of( "Country", "FR" ) ), "Locale: en_US", "Howdy Y'all!!" );
 	}
 }
