@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import java.applet.AppletContext;
 import java.applet.AppletStub;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.awt.TextArea;
 import java.net.URL;
@@ -30,7 +29,7 @@ public class IGreetTest {
 		for ( Frame f : Frame.getFrames() ) {
 			if ( f.isDisplayable() ) {
 				try {
-					return text( f );
+					return text( (IGreet) f.getComponent( 0 ) );
 				} finally {
 					f.dispose();
 				}
@@ -39,18 +38,14 @@ public class IGreetTest {
 		throw new AssertionError( "main opened no window" );
 	}
 
-	private static String text( Container c ) {
-		for ( Component child : c.getComponents() ) {
+	// the text of the TextArea that init() added to the IGreet panel.
+	private static String text( IGreet igreet ) {
+		for ( Component child : igreet.getComponents() ) {
 			if ( child instanceof TextArea ) {
 				return ((TextArea) child).getText();
-			} else if ( child instanceof Container ) {
-				String s = text( (Container) child );
-				if ( s != null ) {
-					return s;
-				}
 			}
 		}
-		return null;
+		throw new AssertionError( "init() added no TextArea" );
 	}
 
 	// plays the host's part: answers the applet's parameters, then calls init().
