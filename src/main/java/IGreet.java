@@ -92,7 +92,7 @@ public class IGreet extends Applet {
         
         // create banner description
         Label bannerDesc = new Label( "IGreet - I18N Demo with ListResourceBundles", Label.CENTER );
-        bannerDesc.setFont( new Font("SanSerif", Font.BOLD, 18 ));
+        bannerDesc.setFont( new Font("SansSerif", Font.BOLD, 18 ));
         add( bannerDesc, BorderLayout.NORTH );
         
         // command line args not obtained yet => must be running
