@@ -46,7 +46,7 @@ public class IGreet extends Applet {
 		f.setSize( 440, 180 );
 		Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
 		Dimension fd = f.getSize();
-		// Centers the frame on screen; on a 1920x1080 screen it lands at (740, 450).
+		// Centers the frame on screen.
 		f.setLocation( (d.width - fd.width)/2, (d.height - fd.height)/2 );
 		f.setLayout( new BorderLayout() );
 		f.addWindowListener( new WindowAdapter() {
